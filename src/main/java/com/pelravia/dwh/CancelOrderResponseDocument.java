@@ -1,0 +1,120 @@
+package com.pelravia.dwh;
+
+/**
+ * An XML document type.
+ * Localname: cancelOrderResponse
+ * Java type: com.pelravia.dwh.CancelOrderResponseDocument
+ */
+public interface CancelOrderResponseDocument extends org.apache.xmlbeans.XmlObject
+{
+    /** The schema type backing this document, resolved from the compiled type system. */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.pelravia.dwh.CancelOrderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3" ).resolveHandle( "cancelorderresponse2efedoctype" );
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.pelravia.dwh.CancelOrderResponseDocument newInstance() {
+          return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.pelravia.dwh.CancelOrderResponseDocument.type, null );
+        }
+        
+        public static com.pelravia.dwh.CancelOrderResponseDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.pelravia.dwh.CancelOrderResponseDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+            return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.pelravia.dwh.CancelOrderResponseDocument.type, null );
+        }
+        
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+            return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.pelravia.dwh.CancelOrderResponseDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.pelravia.dwh.CancelOrderResponseDocument.type, null );
+        }
+        
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.pelravia.dwh.CancelOrderResponseDocument.type, options );
+        }
+        
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.pelravia.dwh.CancelOrderResponseDocument.type, null );
+        }
+        
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.pelravia.dwh.CancelOrderResponseDocument.type, options );
+        }
+        
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.pelravia.dwh.CancelOrderResponseDocument.type, null );
+        }
+        
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.pelravia.dwh.CancelOrderResponseDocument.type, options );
+        }
+        
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.pelravia.dwh.CancelOrderResponseDocument.type, null );
+        }
+        
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.pelravia.dwh.CancelOrderResponseDocument.type, options );
+        }
+        
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+            return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.pelravia.dwh.CancelOrderResponseDocument.type, null );
+        }
+        
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+            return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.pelravia.dwh.CancelOrderResponseDocument.type, options );
+        }
+        
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+            return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.pelravia.dwh.CancelOrderResponseDocument.type, null );
+        }
+        
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+            return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.pelravia.dwh.CancelOrderResponseDocument.type, options );
+        }
+        
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.pelravia.dwh.CancelOrderResponseDocument.type, null );
+        }
+        
+        public static com.pelravia.dwh.CancelOrderResponseDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.pelravia.dwh.CancelOrderResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.pelravia.dwh.CancelOrderResponseDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.pelravia.dwh.CancelOrderResponseDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.pelravia.dwh.CancelOrderResponseDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * Gets the "cancelOrderResponse" element
+     */
+    com.pelravia.dwh.CancelOrderResponse getCancelOrderResponse();
+    
+    /**
+     * Sets the "cancelOrderResponse" element
+     */
+    void setCancelOrderResponse( com.pelravia.dwh.CancelOrderResponse cancelOrderResponse );
+    
+    /**
+     * Appends and returns a new empty "cancelOrderResponse" element
+     */
+    com.pelravia.dwh.CancelOrderResponse addNewCancelOrderResponse();
+
+}

@@ -1,0 +1,393 @@
+package com.pelravia.dwh.impl;
+
+import com.pelravia.dwh.GetOrderEvent;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+public class GetOrderEventImpl extends XmlComplexContentImpl implements GetOrderEvent
+{
+    
+    public GetOrderEventImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName GENCODE$0 = new QName("", "gencode");
+    private static final QName PASSWORD$2 = new QName("", "password");
+    private static final QName OUTLETNAME$4 = new QName("", "outletName");
+    private static final QName ORDERID$6 = new QName("", "orderId");
+    
+    
+    /**
+     * Gets the "gencode" element
+     */
+    public String getGencode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(GENCODE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "gencode" element
+     */
+    public XmlString xgetGencode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(GENCODE$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "gencode" element
+     */
+    public boolean isSetGencode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(GENCODE$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "gencode" element
+     */
+    public void setGencode(String gencode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(GENCODE$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(GENCODE$0);
+            }
+            target.setStringValue(gencode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "gencode" element
+     */
+    public void xsetGencode(XmlString gencode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(GENCODE$0, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(GENCODE$0);
+            }
+            target.set(gencode);
+        }
+    }
+    
+    /**
+     * Unsets the "gencode" element
+     */
+    public void unsetGencode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(GENCODE$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "password" element
+     */
+    public String getPassword()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PASSWORD$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "password" element
+     */
+    public XmlString xgetPassword()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PASSWORD$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "password" element
+     */
+    public boolean isSetPassword()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PASSWORD$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "password" element
+     */
+    public void setPassword(String password)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PASSWORD$2, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(PASSWORD$2);
+            }
+            target.setStringValue(password);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "password" element
+     */
+    public void xsetPassword(XmlString password)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PASSWORD$2, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(PASSWORD$2);
+            }
+            target.set(password);
+        }
+    }
+    
+    /**
+     * Unsets the "password" element
+     */
+    public void unsetPassword()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PASSWORD$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "outletName" element
+     */
+    public String getOutletName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OUTLETNAME$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "outletName" element
+     */
+    public XmlString xgetOutletName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OUTLETNAME$4, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "outletName" element
+     */
+    public boolean isSetOutletName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(OUTLETNAME$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "outletName" element
+     */
+    public void setOutletName(String outletName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OUTLETNAME$4, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(OUTLETNAME$4);
+            }
+            target.setStringValue(outletName);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "outletName" element
+     */
+    public void xsetOutletName(XmlString outletName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OUTLETNAME$4, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(OUTLETNAME$4);
+            }
+            target.set(outletName);
+        }
+    }
+    
+    /**
+     * Unsets the "outletName" element
+     */
+    public void unsetOutletName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(OUTLETNAME$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "orderId" element
+     */
+    public String getOrderId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ORDERID$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "orderId" element
+     */
+    public XmlString xgetOrderId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ORDERID$6, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "orderId" element
+     */
+    public boolean isSetOrderId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ORDERID$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "orderId" element
+     */
+    public void setOrderId(String orderId)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ORDERID$6, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(ORDERID$6);
+            }
+            target.setStringValue(orderId);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "orderId" element
+     */
+    public void xsetOrderId(XmlString orderId)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ORDERID$6, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(ORDERID$6);
+            }
+            target.set(orderId);
+        }
+    }
+    
+    /**
+     * Unsets the "orderId" element
+     */
+    public void unsetOrderId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ORDERID$6, 0);
+        }
+    }
+}
