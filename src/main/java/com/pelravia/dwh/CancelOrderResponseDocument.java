@@ -8,7 +8,7 @@ package com.pelravia.dwh;
 public interface CancelOrderResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     /** The schema type backing this document, resolved from the compiled type system. */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.pelravia.dwh.CancelOrderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3" ).resolveHandle( "cancelorderresponse2efedoctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.pelravia.dwh.CancelOrderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3" ).resolveHandle( "cancelorderresponseebeddoctype" );
     
     /**
      * A factory class with static methods for creating instances

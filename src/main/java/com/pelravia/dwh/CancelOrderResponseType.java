@@ -8,7 +8,7 @@ package com.pelravia.dwh;
 public interface CancelOrderResponseType extends org.apache.xmlbeans.XmlObject
 {
     /** The schema type backing this interface, resolved from the compiled type system. */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.pelravia.dwh.CancelOrderResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3" ).resolveHandle( "cancelorderresponsetype38e8type" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.pelravia.dwh.CancelOrderResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3" ).resolveHandle( "cancelorderresponsetypea1c3type" );
     
     /**
      * A factory class with static methods for creating instances

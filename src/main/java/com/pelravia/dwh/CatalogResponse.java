@@ -8,7 +8,7 @@ package com.pelravia.dwh;
 public interface CatalogResponse extends org.apache.xmlbeans.XmlObject
 {
     /** The schema type backing this interface, resolved from the compiled type system. */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.pelravia.dwh.CatalogResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B" ).resolveHandle( "catalogresponse3af3type" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.pelravia.dwh.CatalogResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B" ).resolveHandle( "catalogresponse5fd8type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface CatalogSummaryResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CatalogSummaryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("catalogsummaryresponse66d9type");
+        XmlBeans.typeSystemForClassLoader(CatalogSummaryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("catalogsummaryresponsee232type");
     
     /**
      * Gets the "count" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ConfirmOrder extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfirmOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("confirmorder41d9type");
+        XmlBeans.typeSystemForClassLoader(ConfirmOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("confirmorder2732type");
     
     /**
      * Gets the "gencode" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ConfirmOrderDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfirmOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("confirmorderbbe9doctype");
+        XmlBeans.typeSystemForClassLoader(ConfirmOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("confirmorderb322doctype");
     
     /**
      * Gets the "ConfirmOrder" element

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface ConfirmOrderResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfirmOrderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("confirmorderresponsec47atype");
+        XmlBeans.typeSystemForClassLoader(ConfirmOrderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("confirmorderresponse94f1type");
     
     /**
      * Gets the "return" element

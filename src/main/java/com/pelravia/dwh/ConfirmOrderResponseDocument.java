@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface ConfirmOrderResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfirmOrderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("confirmorderresponse2e8adoctype");
+        XmlBeans.typeSystemForClassLoader(ConfirmOrderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("confirmorderresponse30e1doctype");
     
     ConfirmOrderResponse getConfirmOrderResponse();
     

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface CreateAndConfirmOrder extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateAndConfirmOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("createandconfirmorderdc42type");
+        XmlBeans.typeSystemForClassLoader(CreateAndConfirmOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("createandconfirmorder0829type");
     
     /**
      * Gets the "gencode" element

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface CreateAndConfirmOrderDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAndConfirmOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("createandconfirmorderb432doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAndConfirmOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("createandconfirmorderea39doctype");
     
     /**
      * Gets the "createAndConfirmOrder" element

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface CreateAndConfirmOrderResponse extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAndConfirmOrderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("createandconfirmorderresponsee5e3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAndConfirmOrderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("createandconfirmorderresponse8ee8type");
     
     /**
      * Gets the "return" element

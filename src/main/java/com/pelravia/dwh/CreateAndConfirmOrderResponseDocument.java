@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface CreateAndConfirmOrderResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAndConfirmOrderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("createandconfirmorderresponsecdd3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAndConfirmOrderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("createandconfirmorderresponse60f8doctype");
     
     /**
      * Gets the "createAndConfirmOrderResponse" element

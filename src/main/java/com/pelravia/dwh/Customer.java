@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface Customer extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Customer.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("customer21c9type");
+            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("customer0142type");
 
     String getId();
 

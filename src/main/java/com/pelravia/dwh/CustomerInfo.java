@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface CustomerInfo extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerInfo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("customerinfof097type");
+            "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("customerinfo17b4type");
 
     CustomerResponseType addNewCustomer();
 

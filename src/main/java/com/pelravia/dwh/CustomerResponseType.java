@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface CustomerResponseType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustomerResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3")
-            .resolveHandle("customerresponsetypec444type");
+            .resolveHandle("customerresponsetype08e7type");
 
     String getCustomerEmailAddress();
 

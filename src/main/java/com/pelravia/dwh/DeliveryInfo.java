@@ -6,7 +6,7 @@ package com.pelravia.dwh;
 public interface DeliveryInfo extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("deliveryinfofd2dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("deliveryinfobb5etype");
     
     /**
      * Gets the "deliveryDate" element

@@ -6,7 +6,7 @@ package com.pelravia.dwh;
 public interface DigitalVersionResponse extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DigitalVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("digitalversionresponsecdectype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DigitalVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("digitalversionresponsebe3ftype");
     
     /**
      * Gets the "error" element

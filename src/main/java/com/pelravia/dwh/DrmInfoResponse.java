@@ -6,7 +6,7 @@ package com.pelravia.dwh;
 public interface DrmInfoResponse extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrmInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("drminforesponsea6c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrmInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("drminforesponse7384type");
     
     /**
      * Gets the "drmDescription" element

@@ -12,7 +12,7 @@ public interface DrmModels extends XmlObject
      * The schema type of this bean, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DrmModels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("drmmodels9c62type");
+        XmlBeans.typeSystemForClassLoader(DrmModels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("drmmodelsd409type");
 
     public java.lang.String[] getDrmModelArray();
     public java.lang.String getDrmModelArray(int i);

@@ -12,7 +12,7 @@ public interface Event extends XmlObject
      * The schema type of this bean, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Event.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("event2ed3type");
+        XmlBeans.typeSystemForClassLoader(Event.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("event5ff8type");
 
     public java.util.Calendar getDateTime();
     public org.apache.xmlbeans.XmlDateTime xgetDateTime();

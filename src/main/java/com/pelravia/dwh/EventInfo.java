@@ -12,7 +12,7 @@ public interface EventInfo extends XmlObject
      * The schema type of this bean, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("eventinfo68a1type");
+        XmlBeans.typeSystemForClassLoader(EventInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("eventinfo2b6atype");
 
     public java.util.Calendar getDate();
     public org.apache.xmlbeans.XmlDateTime xgetDate();

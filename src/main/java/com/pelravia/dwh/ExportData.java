@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ExportData extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExportData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("exportdataa129type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExportData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("exportdatac5e2type");
     
     /**
      * Gets the "gencode" element

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ExportDataDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExportDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("exportdata5f39doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExportDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("exportdata8dd2doctype");
     
     /**
      * Gets the "exportData" element

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface ExportDataResponse extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExportDataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("exportdataresponsed3catype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExportDataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("exportdataresponse83a1type");
     
     /**
      * Gets the "return" element

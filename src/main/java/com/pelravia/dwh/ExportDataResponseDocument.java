@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 public interface ExportDataResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExportDataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("exportdataresponse81dadoctype");
+        XmlBeans.typeSystemForClassLoader(ExportDataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("exportdataresponse5b91doctype");
     
     /**
      * Gets the "ExportDataResponse" element

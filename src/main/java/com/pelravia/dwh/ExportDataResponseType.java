@@ -17,7 +17,7 @@ import org.w3c.dom.Node;
 public interface ExportDataResponseType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExportDataResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("exportdataresponsetype33a4type");
+        XmlBeans.typeSystemForClassLoader(ExportDataResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("exportdataresponsetypedd87type");
     
     /**
      * Gets the "Count" attribute

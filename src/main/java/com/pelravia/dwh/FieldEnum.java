@@ -2,7 +2,7 @@ package com.pelravia.dwh;
 
 public interface FieldEnum extends org.apache.xmlbeans.XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("fieldenum3f14type");
+            "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("fieldenumdc17type");
 
     Enum DEFAULT_FIELD = Enum.forString("DEFAULT_FIELD");
     Enum ORDER_ALL = Enum.forString("ORDER_ALL");

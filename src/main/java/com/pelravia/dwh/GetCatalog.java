@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface GetCatalog extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCatalog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getcatalogb5cetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCatalog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getcatalog331dtype");
     
     /**
      * Gets the "gencode" element

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface GetCatalogDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCatalogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getcatalog73dedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCatalogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getcatalogfb0ddoctype");
     
     /**
      * Gets the "getCatalog" element

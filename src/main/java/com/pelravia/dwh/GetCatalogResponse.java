@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface GetCatalogResponse extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCatalogResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getcatalogresponse736ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCatalogResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getcatalogresponse85dctype");
     
     /**
      * Gets the "return" element

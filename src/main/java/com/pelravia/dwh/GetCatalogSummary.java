@@ -8,7 +8,7 @@ public interface GetCatalogSummary extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetCatalogSummary.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("getcatalogsummary7b3ctype");
+        "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("getcatalogsummary4eeftype");
     
     /**
      * Gets the "gencode" element

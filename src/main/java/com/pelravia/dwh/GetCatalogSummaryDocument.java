@@ -8,7 +8,7 @@ public interface GetCatalogSummaryDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetCatalogSummaryDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("getcatalogsummarycb2cdoctype");
+        "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("getcatalogsummaryb8ffdoctype");
     
     /**
      * Gets the "getCatalogSummary" element

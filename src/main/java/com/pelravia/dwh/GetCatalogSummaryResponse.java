@@ -8,7 +8,7 @@ public interface GetCatalogSummaryResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetCatalogSummaryResponse.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("getcatalogsummaryresponseeaddtype");
+        "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("getcatalogsummaryresponseafaetype");
     
     /**
      * Gets the "return" element

@@ -22,7 +22,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface GetDrmInfoDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDrmInfoDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("getdrminfof3b2doctype");
+        "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("getdrminfo7ab9doctype");
     
     /**
      * Gets the "getDrmInfo" element

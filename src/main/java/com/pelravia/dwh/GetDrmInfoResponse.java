@@ -23,7 +23,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface GetDrmInfoResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDrmInfoResponse.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("getdrminforesponsedf43type");
+        "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("getdrminforesponse9988type");
     
     /**
      * Gets the "return" element

@@ -22,7 +22,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface GetDrmInfoResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDrmInfoResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("getdrminforesponse8d53doctype");
+        "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("getdrminforesponse7178doctype");
     
     /**
      * Gets the "getDrmInfoResponse" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GetLink extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getlink0e69type");
+        XmlBeans.typeSystemForClassLoader(GetLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getlink50a2type");
     
     /**
      * Gets the "gencode" element

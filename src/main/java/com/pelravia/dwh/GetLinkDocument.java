@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GetLinkDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetLinkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getlink8a59doctype");
+        XmlBeans.typeSystemForClassLoader(GetLinkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getlink0eb2doctype");
     
     /**
      * Gets the "getLink" element

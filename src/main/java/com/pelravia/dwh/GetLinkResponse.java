@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GetLinkResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetLinkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getlinkresponse010atype");
+        XmlBeans.typeSystemForClassLoader(GetLinkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getlinkresponse4e61type");
     
     /**
      * Gets the "return" element

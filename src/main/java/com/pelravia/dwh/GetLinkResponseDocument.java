@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GetLinkResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetLinkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getlinkresponse8cfadoctype");
+        XmlBeans.typeSystemForClassLoader(GetLinkResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getlinkresponsefc71doctype");
     
     /**
      * Gets the "getLinkResponse" element

@@ -8,7 +8,7 @@ package com.pelravia.dwh;
 public interface GetLinkWithActivationCode extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLinkWithActivationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getlinkwithactivationcode8c92type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLinkWithActivationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getlinkwithactivationcodeb5d9type");
     
     /**
      * Gets the "gencode" element

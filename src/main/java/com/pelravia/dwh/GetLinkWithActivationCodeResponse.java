@@ -8,7 +8,7 @@ package com.pelravia.dwh;
 public interface GetLinkWithActivationCodeResponse extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLinkWithActivationCodeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getlinkwithactivationcoderesponse4633type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLinkWithActivationCodeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getlinkwithactivationcoderesponse8c98type");
     
     /**
      * Gets the "return" element

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 public interface GetNoticeOnixResponseDocument extends XmlObject {
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetNoticeOnixResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getnoticeonixresponsec486doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetNoticeOnixResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getnoticeonixresponse0965doctype");
 
   /**
    * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 public interface GetNoticeResponse extends XmlObject {
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetNoticeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getnoticeresponse7828type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetNoticeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getnoticeresponse1a83type");
 
   /**
    * A factory class with static methods for creating instances

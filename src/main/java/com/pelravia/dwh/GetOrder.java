@@ -13,7 +13,7 @@ public interface GetOrder extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetOrder.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorder6803type");
+            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorder58c8type");
     
     /**
      * Gets the "Gencode" element

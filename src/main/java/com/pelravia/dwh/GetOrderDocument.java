@@ -13,7 +13,7 @@ public interface GetOrderDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetOrderDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorder6a13doctype");
+            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorder5cb8doctype");
     
     /**
      * Gets the "GetOrder" element

@@ -13,7 +13,7 @@ public interface GetOrderEvent extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetOrderEvent.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorderevent431btype");
+            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorderevent86b0type");
     
     /**
      * Gets the "Gencode" element

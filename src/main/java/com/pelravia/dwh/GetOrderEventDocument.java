@@ -13,7 +13,7 @@ public interface GetOrderEventDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetOrderEventDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorderevent0b0bdoctype");
+            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorderevent78c0doctype");
     
     /**
      * Gets the "GetOrderEvent" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GetOrderStatus extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetOrderStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorderstatusf5d5type");
+        XmlBeans.typeSystemForClassLoader(GetOrderStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorderstatus21b6type");
     
     /**
      * Gets "gencode"

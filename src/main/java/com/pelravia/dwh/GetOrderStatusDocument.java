@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GetOrderStatusDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetOrderStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorderstatus2be5doctype");
+        XmlBeans.typeSystemForClassLoader(GetOrderStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorderstatus71a6doctype");
     
     /**
      * Gets the "getOrderStatus" element

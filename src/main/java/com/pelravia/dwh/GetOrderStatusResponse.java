@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GetOrderStatusResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetOrderStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorderstatusresponsebc76type");
+        XmlBeans.typeSystemForClassLoader(GetOrderStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorderstatusresponsecb75type");
     
     /**
      * Gets "return"

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface GetOrderStatusResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetOrderStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorderstatusresponsee286doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetOrderStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getorderstatusresponse2b65doctype");
 
     /**
      * Gets the "getOrderStatusResponse" element

@@ -200,5 +200,5 @@ public interface GetPhysicalVersion extends org.apache.xmlbeans.XmlObject
     void unsetEan13();
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPhysicalVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getphysicalversion18b6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPhysicalVersion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getphysicalversion0735type");
 }

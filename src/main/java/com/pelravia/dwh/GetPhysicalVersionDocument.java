@@ -7,7 +7,7 @@ package com.pelravia.dwh;
 public interface GetPhysicalVersionDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPhysicalVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getphysicalversionc6c6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPhysicalVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getphysicalversiondf25doctype");
 
     /**
      * Gets the "getPhysicalVersion" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface GetPhysicalVersionResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetPhysicalVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getphysicalversionresponse6e57type");
+        XmlBeans.typeSystemForClassLoader(GetPhysicalVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getphysicalversionresponsec1f4type");
     
     com.pelravia.dwh.PhysicalVersionResponse getReturn();
     

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface GetPhysicalVersionResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetPhysicalVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getphysicalversionresponse0c67doctype");
+        XmlBeans.typeSystemForClassLoader(GetPhysicalVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getphysicalversionresponsea9e4doctype");
     
     com.pelravia.dwh.GetPhysicalVersionResponse getGetPhysicalVersionResponse();
     

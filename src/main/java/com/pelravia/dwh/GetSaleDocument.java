@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface GetSaleDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetSaleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getsaleb2e6doctype");
+        XmlBeans.typeSystemForClassLoader(GetSaleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getsaleff05doctype");
     
     /**
      * Gets the "getSale" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface GetSaleResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetSaleResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getsaleresponse4c97type");
+        XmlBeans.typeSystemForClassLoader(GetSaleResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getsaleresponse3bb4type");
     
     /**
      * Gets the "return" element

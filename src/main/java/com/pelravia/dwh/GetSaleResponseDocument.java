@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface GetSaleResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetSaleResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getsaleresponsed887doctype");
+        XmlBeans.typeSystemForClassLoader(GetSaleResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("getsaleresponsee9c4doctype");
     
     /**
      * Gets the "getSaleResponse" element

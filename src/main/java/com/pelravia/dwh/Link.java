@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface Link extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Link.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("linkd165type");
+        XmlBeans.typeSystemForClassLoader(Link.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("linkdc26type");
     
     /**
      * Gets the "ean13" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface LinkResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LinkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("linkresponse0806type");
+        XmlBeans.typeSystemForClassLoader(LinkResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("linkresponse15e5type");
     
     /**
      * Gets the "count" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface LinkWithActivationCode extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LinkWithActivationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("linkwithactivationcode088etype");
+        XmlBeans.typeSystemForClassLoader(LinkWithActivationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("linkwithactivationcodee85dtype");
     
     /**
      * Gets the "activationCode" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface LinkWithActivationCodeResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LinkWithActivationCodeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("linkwithactivationcoderesponse062ftype");
+        XmlBeans.typeSystemForClassLoader(LinkWithActivationCodeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("linkwithactivationcoderesponsefb1ctype");
     
     /**
      * Gets the "count" element

@@ -9,7 +9,7 @@ public interface NoticeResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NoticeResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("noticeresponseb024type");
+            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("noticeresponse1107type");
     
     /**
      * Gets the "Error" element

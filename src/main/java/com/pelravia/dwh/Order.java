@@ -9,7 +9,7 @@ public interface Order extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Order.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("order0487type");
+            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("order3dc4type");
     
     /**
      * Gets the "Error" element
@@ -74,12 +74,12 @@ public interface Order extends XmlObject
     /**
      * Gets array of all "OrderLines" elements
      */
-    com.pelravia.dwh.OrderLine[] getOrderLinesArray();
+    com.pelravia.dwh.OrderLineStatus[] getOrderLinesArray();
     
     /**
      * Gets ith "OrderLines" element
      */
-    com.pelravia.dwh.OrderLine getOrderLinesArray(int i);
+    com.pelravia.dwh.OrderLineStatus getOrderLinesArray(int i);
     
     /**
      * Tests for nil ith "OrderLines" element
@@ -94,12 +94,12 @@ public interface Order extends XmlObject
     /**
      * Sets array of all "OrderLines" element
      */
-    void setOrderLinesArray(com.pelravia.dwh.OrderLine[] orderLinesArray);
+    void setOrderLinesArray(com.pelravia.dwh.OrderLineStatus[] orderLinesArray);
     
     /**
      * Sets ith "OrderLines" element
      */
-    void setOrderLinesArray(int i, com.pelravia.dwh.OrderLine orderLines);
+    void setOrderLinesArray(int i, com.pelravia.dwh.OrderLineStatus orderLines);
     
     /**
      * Nils the ith "OrderLines" element
@@ -109,12 +109,12 @@ public interface Order extends XmlObject
     /**
      * Inserts and returns a new empty value (as xml) as the ith "OrderLines" element
      */
-    com.pelravia.dwh.OrderLine insertNewOrderLines(int i);
+    com.pelravia.dwh.OrderLineStatus insertNewOrderLines(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "OrderLines" element
      */
-    com.pelravia.dwh.OrderLine addNewOrderLines();
+    com.pelravia.dwh.OrderLineStatus addNewOrderLines();
     
     /**
      * Removes the ith "OrderLines" element

@@ -9,7 +9,7 @@ public interface OrderData extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrderData.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("orderdata2a51type");
+            "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("orderdatacbbatype");
     
     /**
      * Gets the "Customer" element

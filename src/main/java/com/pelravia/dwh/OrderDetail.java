@@ -9,7 +9,7 @@ public interface OrderDetail extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrderDetail.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderdetail4678type");
+            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderdetailea33type");
     
     /**
      * Gets the "CustomerId" element

@@ -197,5 +197,5 @@ public interface OrderLineStatus extends org.apache.xmlbeans.XmlObject
     void unsetTitle();
     
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderLineStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderlinestatus12edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderLineStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderlinestatuscd9etype");
 }

@@ -157,5 +157,5 @@ public interface OrderLink extends org.apache.xmlbeans.XmlObject
     void unsetOrderId();
     
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderlinkcea1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderlink056atype");
 }

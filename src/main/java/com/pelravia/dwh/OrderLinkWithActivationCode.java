@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 public interface OrderLinkWithActivationCode extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderLinkWithActivationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderlinkwithactivationcodeaecatype");
+        XmlBeans.typeSystemForClassLoader(OrderLinkWithActivationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderlinkwithactivationcodec8a1type");
     
     LinkWithActivationCode[] getLinksArray();
     LinkWithActivationCode getLinksArray(int i);

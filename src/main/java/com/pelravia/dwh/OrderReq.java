@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface OrderReq extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderreq56dbtype");
+        XmlBeans.typeSystemForClassLoader(OrderReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderreqdaf0type");
     
     Customer getCustomer();
     boolean isSetCustomer();

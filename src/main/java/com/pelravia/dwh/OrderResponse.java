@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface OrderResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderresponsef928type");
+        XmlBeans.typeSystemForClassLoader(OrderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderresponsef983type");
     
     int getCount();
     XmlInt xgetCount();

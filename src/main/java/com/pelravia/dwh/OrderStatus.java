@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface OrderStatus extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderstatus1f59type");
+        XmlBeans.typeSystemForClassLoader(OrderStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderstatus59b2type");
     
     /**
      * Gets the "orderid" element

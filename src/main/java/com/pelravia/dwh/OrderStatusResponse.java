@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface OrderStatusResponse extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderstatusresponse21fatype");
+        XmlBeans.typeSystemForClassLoader(OrderStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderstatusresponse4771type");
     
     /**
      * Gets the "error" element

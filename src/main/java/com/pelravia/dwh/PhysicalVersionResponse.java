@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PhysicalVersionResponse extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PhysicalVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("physicalversionresponse71dbtype");
+        XmlBeans.typeSystemForClassLoader(PhysicalVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("physicalversionresponsedff0type");
     
     /**
      * Gets array of all "EAN13" elements

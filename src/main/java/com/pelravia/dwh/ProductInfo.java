@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ProductInfo extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("productinfo90f6type");
+        XmlBeans.typeSystemForClassLoader(ProductInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("productinfoa6f5type");
     
     /**
      * Gets the "authorFirstName" element

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ProductSummary extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("productsummary3e22type");
+        XmlBeans.typeSystemForClassLoader(ProductSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("productsummaryda49type");
     
     /**
      * Gets the "authorFirstName" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface Sale extends XmlObject
 {
     SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Sale.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B" ).resolveHandle( "salef9f2type" );
+            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B" ).resolveHandle( "salecc79type" );
 
     /**
      * Gets the "ean13" element

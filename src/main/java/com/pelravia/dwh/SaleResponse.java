@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface SaleResponse extends XmlObject
 {
     SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( SaleResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B" ).resolveHandle( "saleresponse5393type" );
+            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B" ).resolveHandle( "saleresponse0338type" );
 
     /**
      * Gets the "error" element

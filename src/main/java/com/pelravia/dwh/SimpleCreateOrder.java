@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface SimpleCreateOrder extends XmlObject
 {
     SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( SimpleCreateOrder.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B" ).resolveHandle( "simplecreateorder1fd9type" );
+            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B" ).resolveHandle( "simplecreateorder8932type" );
 
     /**
      * Gets the "gencode" element

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface SimpleCreateOrderDocument extends XmlObject
 {
     SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( SimpleCreateOrderDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B" ).resolveHandle( "simplecreateorder6fc9doctype" );
+            "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B" ).resolveHandle( "simplecreateorderf342doctype" );
 
     /**
      * Gets the "SimpleCreateOrder" element

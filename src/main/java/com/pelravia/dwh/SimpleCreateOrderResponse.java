@@ -204,7 +204,7 @@ public interface SimpleCreateOrderResponse extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleCreateOrderResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B")
-                    .resolveHandle("simplecreateorderresponsea27atype");
+                    .resolveHandle("simplecreateorderresponsef6f1type");
 
     /**
      * Gets the "return" element

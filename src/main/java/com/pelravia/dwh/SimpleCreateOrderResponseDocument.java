@@ -192,7 +192,7 @@ public interface SimpleCreateOrderResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SimpleCreateOrderResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B")
-            .resolveHandle("simplecreateorderresponse026adoctype");
+            .resolveHandle("simplecreateorderresponse5101doctype");
 
     /**
      * Gets the "SimpleCreateOrderResponse" element

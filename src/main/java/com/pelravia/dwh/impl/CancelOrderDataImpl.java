@@ -1,7 +1,7 @@
 package com.pelravia.dwh.impl;
 
 import com.pelravia.dwh.CancelOrderData;
-import com.pelravia.dwh.OrderLine;
+import com.pelravia.dwh.OrderLineStatus;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -191,12 +191,12 @@ public class CancelOrderDataImpl extends XmlComplexContentImpl implements Cancel
     /**
      * Gets array of all "orderLine" elements
      */
-    public OrderLine[] getOrderLineArray() {
+    public OrderLineStatus[] getOrderLineArray() {
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList();
             get_store().find_all_element_users(ORDERLINE_QNAME, targetList);
-            OrderLine[] result = new OrderLine[targetList.size()];
+            OrderLineStatus[] result = new OrderLineStatus[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -205,11 +205,11 @@ public class CancelOrderDataImpl extends XmlComplexContentImpl implements Cancel
     /**
      * Gets ith "orderLine" element
      */
-    public OrderLine getOrderLineArray(int i) {
+    public OrderLineStatus getOrderLineArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            OrderLine target = null;
-            target = (OrderLine) get_store().find_element_user(ORDERLINE_QNAME, i);
+            OrderLineStatus target = null;
+            target = (OrderLineStatus) get_store().find_element_user(ORDERLINE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -223,8 +223,8 @@ public class CancelOrderDataImpl extends XmlComplexContentImpl implements Cancel
     public boolean isNilOrderLineArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            OrderLine target = null;
-            target = (OrderLine) get_store().find_element_user(ORDERLINE_QNAME, i);
+            OrderLineStatus target = null;
+            target = (OrderLineStatus) get_store().find_element_user(ORDERLINE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -245,7 +245,7 @@ public class CancelOrderDataImpl extends XmlComplexContentImpl implements Cancel
     /**
      * Sets array of all "orderLine" element
      */
-    public void setOrderLineArray(OrderLine[] orderLineArray) {
+    public void setOrderLineArray(OrderLineStatus[] orderLineArray) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(orderLineArray, ORDERLINE_QNAME);
@@ -255,11 +255,11 @@ public class CancelOrderDataImpl extends XmlComplexContentImpl implements Cancel
     /**
      * Sets ith "orderLine" element
      */
-    public void setOrderLineArray(int i, OrderLine orderLine) {
+    public void setOrderLineArray(int i, OrderLineStatus orderLine) {
         synchronized (monitor()) {
             check_orphaned();
-            OrderLine target = null;
-            target = (OrderLine) get_store().find_element_user(ORDERLINE_QNAME, i);
+            OrderLineStatus target = null;
+            target = (OrderLineStatus) get_store().find_element_user(ORDERLINE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -273,8 +273,8 @@ public class CancelOrderDataImpl extends XmlComplexContentImpl implements Cancel
     public void setNilOrderLineArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            OrderLine target = null;
-            target = (OrderLine) get_store().find_element_user(ORDERLINE_QNAME, i);
+            OrderLineStatus target = null;
+            target = (OrderLineStatus) get_store().find_element_user(ORDERLINE_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -285,11 +285,11 @@ public class CancelOrderDataImpl extends XmlComplexContentImpl implements Cancel
     /**
      * Inserts and returns a new empty value (as xml) as the ith "orderLine" element
      */
-    public OrderLine insertNewOrderLine(int i) {
+    public OrderLineStatus insertNewOrderLine(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            OrderLine target = null;
-            target = (OrderLine) get_store().insert_element_user(ORDERLINE_QNAME, i);
+            OrderLineStatus target = null;
+            target = (OrderLineStatus) get_store().insert_element_user(ORDERLINE_QNAME, i);
             return target;
         }
     }
@@ -297,11 +297,11 @@ public class CancelOrderDataImpl extends XmlComplexContentImpl implements Cancel
     /**
      * Appends and returns a new empty value (as xml) as the last "orderLine" element
      */
-    public OrderLine addNewOrderLine() {
+    public OrderLineStatus addNewOrderLine() {
         synchronized (monitor()) {
             check_orphaned();
-            OrderLine target = null;
-            target = (OrderLine) get_store().add_element_user(ORDERLINE_QNAME);
+            OrderLineStatus target = null;
+            target = (OrderLineStatus) get_store().add_element_user(ORDERLINE_QNAME);
             return target;
         }
     }

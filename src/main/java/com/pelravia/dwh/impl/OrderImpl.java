@@ -1,7 +1,7 @@
 package com.pelravia.dwh.impl;
 
 import com.pelravia.dwh.Order;
-import com.pelravia.dwh.OrderLine;
+import com.pelravia.dwh.OrderLineStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -222,14 +222,14 @@ public class OrderImpl extends XmlComplexContentImpl implements Order
     /**
      * Gets array of all "orderLines" elements
      */
-    public OrderLine[] getOrderLinesArray()
+    public OrderLineStatus[] getOrderLinesArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             List targetList = new ArrayList();
             get_store().find_all_element_users(ORDERLINES$4, targetList);
-            OrderLine[] result = new OrderLine[targetList.size()];
+            OrderLineStatus[] result = new OrderLineStatus[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -238,13 +238,13 @@ public class OrderImpl extends XmlComplexContentImpl implements Order
     /**
      * Gets ith "orderLines" element
      */
-    public OrderLine getOrderLinesArray(int i)
+    public OrderLineStatus getOrderLinesArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            OrderLine target = null;
-            target = (OrderLine)get_store().find_element_user(ORDERLINES$4, i);
+            OrderLineStatus target = null;
+            target = (OrderLineStatus)get_store().find_element_user(ORDERLINES$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -261,8 +261,8 @@ public class OrderImpl extends XmlComplexContentImpl implements Order
         synchronized (monitor())
         {
             check_orphaned();
-            OrderLine target = null;
-            target = (OrderLine)get_store().find_element_user(ORDERLINES$4, i);
+            OrderLineStatus target = null;
+            target = (OrderLineStatus)get_store().find_element_user(ORDERLINES$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -286,7 +286,7 @@ public class OrderImpl extends XmlComplexContentImpl implements Order
     /**
      * Sets array of all "orderLines" element
      */
-    public void setOrderLinesArray(OrderLine[] orderLinesArray)
+    public void setOrderLinesArray(OrderLineStatus[] orderLinesArray)
     {
         synchronized (monitor())
         {
@@ -298,13 +298,13 @@ public class OrderImpl extends XmlComplexContentImpl implements Order
     /**
      * Sets ith "orderLines" element
      */
-    public void setOrderLinesArray(int i, OrderLine orderLines)
+    public void setOrderLinesArray(int i, OrderLineStatus orderLines)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            OrderLine target = null;
-            target = (OrderLine)get_store().find_element_user(ORDERLINES$4, i);
+            OrderLineStatus target = null;
+            target = (OrderLineStatus)get_store().find_element_user(ORDERLINES$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -321,8 +321,8 @@ public class OrderImpl extends XmlComplexContentImpl implements Order
         synchronized (monitor())
         {
             check_orphaned();
-            OrderLine target = null;
-            target = (OrderLine)get_store().find_element_user(ORDERLINES$4, i);
+            OrderLineStatus target = null;
+            target = (OrderLineStatus)get_store().find_element_user(ORDERLINES$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -334,13 +334,13 @@ public class OrderImpl extends XmlComplexContentImpl implements Order
     /**
      * Inserts and returns a new empty value (as xml) as the ith "orderLines" element
      */
-    public OrderLine insertNewOrderLines(int i)
+    public OrderLineStatus insertNewOrderLines(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            OrderLine target = null;
-            target = (OrderLine)get_store().insert_element_user(ORDERLINES$4, i);
+            OrderLineStatus target = null;
+            target = (OrderLineStatus)get_store().insert_element_user(ORDERLINES$4, i);
             return target;
         }
     }
@@ -348,13 +348,13 @@ public class OrderImpl extends XmlComplexContentImpl implements Order
     /**
      * Appends and returns a new empty value (as xml) as the last "orderLines" element
      */
-    public OrderLine addNewOrderLines()
+    public OrderLineStatus addNewOrderLines()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            OrderLine target = null;
-            target = (OrderLine)get_store().add_element_user(ORDERLINES$4);
+            OrderLineStatus target = null;
+            target = (OrderLineStatus)get_store().add_element_user(ORDERLINES$4);
             return target;
         }
     }

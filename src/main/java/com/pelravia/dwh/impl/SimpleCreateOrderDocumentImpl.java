@@ -20,7 +20,7 @@ public class SimpleCreateOrderDocumentImpl extends XmlComplexContentImpl impleme
         super(sType);
     }
     
-    private static final QName SIMPLECREATEORDER_QNAME = new QName("http://dwh.publisher.example/", "simpleCreateOrder");
+    private static final QName SIMPLECREATEORDER_QNAME = new QName("http://dwh.pelravia.com/", "simpleCreateOrder");
     
     
     /**

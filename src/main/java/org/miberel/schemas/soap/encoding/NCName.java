@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 public interface NCName extends XmlNCName {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NCName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("ncnamef7a6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NCName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("ncnamee76etype");
     
     /**
      * Gets the "id" attribute

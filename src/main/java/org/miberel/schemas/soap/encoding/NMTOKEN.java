@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 public interface NMTOKEN extends XmlNMTOKEN {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("nmtoken5d0etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("nmtoken4cd6type");
     
     /**
      * Gets the "id" attribute

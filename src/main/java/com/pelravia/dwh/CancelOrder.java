@@ -1,0 +1,186 @@
+/*
+ * XML Type:  cancelOrder
+ * Namespace: http://dwh.pelravia.com/
+ * Java type: com.pelravia.dwh.CancelOrder
+ *
+ * Automatically generated - do not modify.
+ */
+package com.pelravia.dwh;
+
+
+/**
+ * An XML cancelOrder(@http://dwh.pelravia.com/).
+ *
+ * This is a complex type.
+ */
+public interface CancelOrder extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F4EFD2F119AEB5337E799924A2B2BB3").resolveHandle("cancelorder041etype");
+    
+    /**
+     * Gets the "gencode" element
+     */
+    java.lang.String getGencode();
+    
+    /**
+     * Gets (as xml) the "gencode" element
+     */
+    org.apache.xmlbeans.XmlString xgetGencode();
+    
+    /**
+     * True if has "gencode" element
+     */
+    boolean isSetGencode();
+    
+    /**
+     * Sets the "gencode" element
+     */
+    void setGencode(java.lang.String gencode);
+    
+    /**
+     * Sets (as xml) the "gencode" element
+     */
+    void xsetGencode(org.apache.xmlbeans.XmlString gencode);
+    
+    /**
+     * Unsets the "gencode" element
+     */
+    void unsetGencode();
+    
+    /**
+     * Gets the "password" element
+     */
+    java.lang.String getPassword();
+    
+    /**
+     * Gets (as xml) the "password" element
+     */
+    org.apache.xmlbeans.XmlString xgetPassword();
+    
+    /**
+     * True if has "password" element
+     */
+    boolean isSetPassword();
+    
+    /**
+     * Sets the "password" element
+     */
+    void setPassword(java.lang.String password);
+    
+    /**
+     * Sets (as xml) the "password" element
+     */
+    void xsetPassword(org.apache.xmlbeans.XmlString password);
+    
+    /**
+     * Unsets the "password" element
+     */
+    void unsetPassword();
+    
+    /**
+     * Gets the "orderId" element
+     */
+    java.lang.String getOrderId();
+    
+    /**
+     * Gets (as xml) the "orderId" element
+     */
+    org.apache.xmlbeans.XmlString xgetOrderId();
+    
+    /**
+     * True if has "orderId" element
+     */
+    boolean isSetOrderId();
+    
+    /**
+     * Sets the "orderId" element
+     */
+    void setOrderId(java.lang.String orderId);
+    
+    /**
+     * Sets (as xml) the "orderId" element
+     */
+    void xsetOrderId(org.apache.xmlbeans.XmlString orderId);
+    
+    /**
+     * Unsets the "orderId" element
+     */
+    void unsetOrderId();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.pelravia.dwh.CancelOrder newInstance() {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.pelravia.dwh.CancelOrder newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.pelravia.dwh.CancelOrder parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.pelravia.dwh.CancelOrder parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.pelravia.dwh.CancelOrder parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.pelravia.dwh.CancelOrder parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.pelravia.dwh.CancelOrder parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.pelravia.dwh.CancelOrder parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.pelravia.dwh.CancelOrder parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.pelravia.dwh.CancelOrder parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.pelravia.dwh.CancelOrder parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.pelravia.dwh.CancelOrder parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.pelravia.dwh.CancelOrder parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.pelravia.dwh.CancelOrder parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.pelravia.dwh.CancelOrder parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.pelravia.dwh.CancelOrder parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.pelravia.dwh.CancelOrder parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.pelravia.dwh.CancelOrder parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.pelravia.dwh.CancelOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

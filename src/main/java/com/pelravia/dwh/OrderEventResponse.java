@@ -1,0 +1,176 @@
+/*
+ * XML Type:  orderEventResponse
+ * Namespace: http://dwh.pelravia.com/
+ * Java type: com.pelravia.dwh.OrderEventResponse
+ *
+ * Automatically generated - do not modify.
+ */
+package com.pelravia.dwh;
+
+
+/**
+ * An XML orderEventResponse(@http://dwh.pelravia.com/).
+ *
+ * This is a complex type.
+ */
+public interface OrderEventResponse extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderEventResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("ordereventresponseaaf3type");
+    
+    /**
+     * Gets the "error" element
+     */
+    java.lang.String getError();
+    
+    /**
+     * Gets (as xml) the "error" element
+     */
+    org.apache.xmlbeans.XmlString xgetError();
+    
+    /**
+     * True if has "error" element
+     */
+    boolean isSetError();
+    
+    /**
+     * Sets the "error" element
+     */
+    void setError(java.lang.String error);
+    
+    /**
+     * Sets (as xml) the "error" element
+     */
+    void xsetError(org.apache.xmlbeans.XmlString error);
+    
+    /**
+     * Unsets the "error" element
+     */
+    void unsetError();
+    
+    /**
+     * Gets array of all "events" elements
+     */
+    com.pelravia.dwh.Event[] getEventsArray();
+    
+    /**
+     * Gets ith "events" element
+     */
+    com.pelravia.dwh.Event getEventsArray(int i);
+    
+    /**
+     * Tests for nil ith "events" element
+     */
+    boolean isNilEventsArray(int i);
+    
+    /**
+     * Returns number of "events" element
+     */
+    int sizeOfEventsArray();
+    
+    /**
+     * Sets array of all "events" element
+     */
+    void setEventsArray(com.pelravia.dwh.Event[] eventsArray);
+    
+    /**
+     * Sets ith "events" element
+     */
+    void setEventsArray(int i, com.pelravia.dwh.Event events);
+    
+    /**
+     * Nils the ith "events" element
+     */
+    void setNilEventsArray(int i);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "events" element
+     */
+    com.pelravia.dwh.Event insertNewEvents(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "events" element
+     */
+    com.pelravia.dwh.Event addNewEvents();
+    
+    /**
+     * Removes the ith "events" element
+     */
+    void removeEvents(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.pelravia.dwh.OrderEventResponse newInstance() {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.pelravia.dwh.OrderEventResponse newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.pelravia.dwh.OrderEventResponse parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.pelravia.dwh.OrderEventResponse parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.pelravia.dwh.OrderEventResponse parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.pelravia.dwh.OrderEventResponse parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.pelravia.dwh.OrderEventResponse parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.pelravia.dwh.OrderEventResponse parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.pelravia.dwh.OrderEventResponse parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.pelravia.dwh.OrderEventResponse parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.pelravia.dwh.OrderEventResponse parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.pelravia.dwh.OrderEventResponse parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.pelravia.dwh.OrderEventResponse parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.pelravia.dwh.OrderEventResponse parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.pelravia.dwh.OrderEventResponse parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.pelravia.dwh.OrderEventResponse parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.pelravia.dwh.OrderEventResponse parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.pelravia.dwh.OrderEventResponse parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.pelravia.dwh.OrderEventResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,156 @@
+/*
+ * XML Type:  orderLineReq
+ * Namespace: http://dwh.pelravia.com/
+ * Java type: com.pelravia.dwh.OrderLineReq
+ *
+ * Automatically generated - do not modify.
+ */
+package com.pelravia.dwh;
+
+
+/**
+ * An XML orderLineReq(@http://dwh.pelravia.com/).
+ *
+ * This is a complex type.
+ */
+public interface OrderLineReq extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderLineReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06D3512EC46D449A02548F13CC8C9C1B").resolveHandle("orderlinereqce84type");
+    
+    /**
+     * Gets the "ean13" element
+     */
+    java.lang.String getEan13();
+    
+    /**
+     * Gets (as xml) the "ean13" element
+     */
+    org.apache.xmlbeans.XmlString xgetEan13();
+    
+    /**
+     * True if has "ean13" element
+     */
+    boolean isSetEan13();
+    
+    /**
+     * Sets the "ean13" element
+     */
+    void setEan13(java.lang.String ean13);
+    
+    /**
+     * Sets (as xml) the "ean13" element
+     */
+    void xsetEan13(org.apache.xmlbeans.XmlString ean13);
+    
+    /**
+     * Unsets the "ean13" element
+     */
+    void unsetEan13();
+    
+    /**
+     * Gets the "orderLineId" element
+     */
+    java.lang.String getOrderLineId();
+    
+    /**
+     * Gets (as xml) the "orderLineId" element
+     */
+    org.apache.xmlbeans.XmlString xgetOrderLineId();
+    
+    /**
+     * True if has "orderLineId" element
+     */
+    boolean isSetOrderLineId();
+    
+    /**
+     * Sets the "orderLineId" element
+     */
+    void setOrderLineId(java.lang.String orderLineId);
+    
+    /**
+     * Sets (as xml) the "orderLineId" element
+     */
+    void xsetOrderLineId(org.apache.xmlbeans.XmlString orderLineId);
+    
+    /**
+     * Unsets the "orderLineId" element
+     */
+    void unsetOrderLineId();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.pelravia.dwh.OrderLineReq newInstance() {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.pelravia.dwh.OrderLineReq newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.pelravia.dwh.OrderLineReq parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.pelravia.dwh.OrderLineReq parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.pelravia.dwh.OrderLineReq parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.pelravia.dwh.OrderLineReq parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.pelravia.dwh.OrderLineReq parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.pelravia.dwh.OrderLineReq parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.pelravia.dwh.OrderLineReq parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.pelravia.dwh.OrderLineReq parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.pelravia.dwh.OrderLineReq parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.pelravia.dwh.OrderLineReq parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.pelravia.dwh.OrderLineReq parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.pelravia.dwh.OrderLineReq parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.pelravia.dwh.OrderLineReq parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.pelravia.dwh.OrderLineReq parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.pelravia.dwh.OrderLineReq parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.pelravia.dwh.OrderLineReq parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.pelravia.dwh.OrderLineReq) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * An XML document type.
+ * Localname: getCatalogResponse
+ * Namespace: http://dwh.pelravia.com/
+ * Java type: com.pelravia.dwh.GetCatalogResponseDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.pelravia.dwh.impl;
+/**
+ * A document containing one getCatalogResponse(@http://dwh.pelravia.com/) element.
+ *
+ * This is a complex type.
+ */
+public class GetCatalogResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetCatalogResponseDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GetCatalogResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName GETCATALOGRESPONSE$0 = 
+        new javax.xml.namespace.QName("http://dwh.pelravia.com/", "getCatalogResponse");
+    
+    
+    /**
+     * Gets the "getCatalogResponse" element
+     */
+    public com.pelravia.dwh.GetCatalogResponse getGetCatalogResponse()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetCatalogResponse target = null;
+            target = (com.pelravia.dwh.GetCatalogResponse)get_store().find_element_user(GETCATALOGRESPONSE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "getCatalogResponse" element
+     */
+    public void setGetCatalogResponse(com.pelravia.dwh.GetCatalogResponse getCatalogResponse)
+    {
+        generatedSetterHelperImpl(getCatalogResponse, GETCATALOGRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "getCatalogResponse" element
+     */
+    public com.pelravia.dwh.GetCatalogResponse addNewGetCatalogResponse()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetCatalogResponse target = null;
+            target = (com.pelravia.dwh.GetCatalogResponse)get_store().add_element_user(GETCATALOGRESPONSE$0);
+            return target;
+        }
+    }
+}

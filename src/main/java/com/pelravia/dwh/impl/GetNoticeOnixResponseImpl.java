@@ -1,0 +1,90 @@
+/*
+ * XML Type:  getNoticeOnixResponse
+ * Namespace: http://dwh.pelravia.com/
+ * Java type: com.pelravia.dwh.GetNoticeOnixResponse
+ *
+ * Automatically generated - do not modify.
+ */
+package com.pelravia.dwh.impl;
+/**
+ * An XML getNoticeOnixResponse(@http://dwh.pelravia.com/).
+ *
+ * This is a complex type.
+ */
+public class GetNoticeOnixResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetNoticeOnixResponse
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GetNoticeOnixResponseImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName RETURN$0 = 
+        new javax.xml.namespace.QName("", "return");
+    
+    
+    /**
+     * Gets the "return" element
+     */
+    public com.pelravia.dwh.NoticeResponse getReturn()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.NoticeResponse target = null;
+            target = (com.pelravia.dwh.NoticeResponse)get_store().find_element_user(RETURN$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "return" element
+     */
+    public boolean isSetReturn()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(RETURN$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "return" element
+     */
+    public void setReturn(com.pelravia.dwh.NoticeResponse xreturn)
+    {
+        generatedSetterHelperImpl(xreturn, RETURN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "return" element
+     */
+    public com.pelravia.dwh.NoticeResponse addNewReturn()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.NoticeResponse target = null;
+            target = (com.pelravia.dwh.NoticeResponse)get_store().add_element_user(RETURN$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "return" element
+     */
+    public void unsetReturn()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(RETURN$0, 0);
+        }
+    }
+}

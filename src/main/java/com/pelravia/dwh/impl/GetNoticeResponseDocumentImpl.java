@@ -1,0 +1,67 @@
+/*
+ * An XML document type.
+ * Localname: getNoticeResponse
+ * Namespace: http://dwh.pelravia.com/
+ * Java type: com.pelravia.dwh.GetNoticeResponseDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.pelravia.dwh.impl;
+/**
+ * A document containing one getNoticeResponse(@http://dwh.pelravia.com/) element.
+ *
+ * This is a complex type.
+ */
+public class GetNoticeResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetNoticeResponseDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GetNoticeResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName GETNOTICERESPONSE$0 = 
+        new javax.xml.namespace.QName("http://dwh.pelravia.com/", "getNoticeResponse");
+    
+    
+    /**
+     * Gets the "getNoticeResponse" element
+     */
+    public com.pelravia.dwh.GetNoticeResponse getGetNoticeResponse()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetNoticeResponse target = null;
+            target = (com.pelravia.dwh.GetNoticeResponse)get_store().find_element_user(GETNOTICERESPONSE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "getNoticeResponse" element
+     */
+    public void setGetNoticeResponse(com.pelravia.dwh.GetNoticeResponse getNoticeResponse)
+    {
+        generatedSetterHelperImpl(getNoticeResponse, GETNOTICERESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "getNoticeResponse" element
+     */
+    public com.pelravia.dwh.GetNoticeResponse addNewGetNoticeResponse()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetNoticeResponse target = null;
+            target = (com.pelravia.dwh.GetNoticeResponse)get_store().add_element_user(GETNOTICERESPONSE$0);
+            return target;
+        }
+    }
+}

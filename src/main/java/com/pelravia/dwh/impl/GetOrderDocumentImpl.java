@@ -1,0 +1,67 @@
+/*
+ * An XML document type.
+ * Localname: getOrder
+ * Namespace: http://dwh.pelravia.com/
+ * Java type: com.pelravia.dwh.GetOrderDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.pelravia.dwh.impl;
+/**
+ * A document containing one getOrder(@http://dwh.pelravia.com/) element.
+ *
+ * This is a complex type.
+ */
+public class GetOrderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetOrderDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GetOrderDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName GETORDER$0 = 
+        new javax.xml.namespace.QName("http://dwh.pelravia.com/", "getOrder");
+    
+    
+    /**
+     * Gets the "getOrder" element
+     */
+    public com.pelravia.dwh.GetOrder getGetOrder()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetOrder target = null;
+            target = (com.pelravia.dwh.GetOrder)get_store().find_element_user(GETORDER$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "getOrder" element
+     */
+    public void setGetOrder(com.pelravia.dwh.GetOrder getOrder)
+    {
+        generatedSetterHelperImpl(getOrder, GETORDER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "getOrder" element
+     */
+    public com.pelravia.dwh.GetOrder addNewGetOrder()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetOrder target = null;
+            target = (com.pelravia.dwh.GetOrder)get_store().add_element_user(GETORDER$0);
+            return target;
+        }
+    }
+}

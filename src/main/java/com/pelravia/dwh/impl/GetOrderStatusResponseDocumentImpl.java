@@ -1,0 +1,67 @@
+/*
+ * An XML document type.
+ * Localname: getOrderStatusResponse
+ * Namespace: http://dwh.pelravia.com/
+ * Java type: com.pelravia.dwh.GetOrderStatusResponseDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.pelravia.dwh.impl;
+/**
+ * A document containing one getOrderStatusResponse(@http://dwh.pelravia.com/) element.
+ *
+ * This is a complex type.
+ */
+public class GetOrderStatusResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetOrderStatusResponseDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GetOrderStatusResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName GETORDERSTATUSRESPONSE$0 = 
+        new javax.xml.namespace.QName("http://dwh.pelravia.com/", "getOrderStatusResponse");
+    
+    
+    /**
+     * Gets the "getOrderStatusResponse" element
+     */
+    public com.pelravia.dwh.GetOrderStatusResponse getGetOrderStatusResponse()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetOrderStatusResponse target = null;
+            target = (com.pelravia.dwh.GetOrderStatusResponse)get_store().find_element_user(GETORDERSTATUSRESPONSE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "getOrderStatusResponse" element
+     */
+    public void setGetOrderStatusResponse(com.pelravia.dwh.GetOrderStatusResponse getOrderStatusResponse)
+    {
+        generatedSetterHelperImpl(getOrderStatusResponse, GETORDERSTATUSRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "getOrderStatusResponse" element
+     */
+    public com.pelravia.dwh.GetOrderStatusResponse addNewGetOrderStatusResponse()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetOrderStatusResponse target = null;
+            target = (com.pelravia.dwh.GetOrderStatusResponse)get_store().add_element_user(GETORDERSTATUSRESPONSE$0);
+            return target;
+        }
+    }
+}

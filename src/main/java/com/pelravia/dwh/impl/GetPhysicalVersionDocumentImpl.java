@@ -1,0 +1,67 @@
+/*
+ * An XML document type.
+ * Localname: getPhysicalVersion
+ * Namespace: http://dwh.pelravia.com/
+ * Java type: com.pelravia.dwh.GetPhysicalVersionDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.pelravia.dwh.impl;
+/**
+ * A document containing one getPhysicalVersion(@http://dwh.pelravia.com/) element.
+ *
+ * This is a complex type.
+ */
+public class GetPhysicalVersionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetPhysicalVersionDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GetPhysicalVersionDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName GETPHYSICALVERSION$0 = 
+        new javax.xml.namespace.QName("http://dwh.pelravia.com/", "getPhysicalVersion");
+    
+    
+    /**
+     * Gets the "getPhysicalVersion" element
+     */
+    public com.pelravia.dwh.GetPhysicalVersion getGetPhysicalVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetPhysicalVersion target = null;
+            target = (com.pelravia.dwh.GetPhysicalVersion)get_store().find_element_user(GETPHYSICALVERSION$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "getPhysicalVersion" element
+     */
+    public void setGetPhysicalVersion(com.pelravia.dwh.GetPhysicalVersion getPhysicalVersion)
+    {
+        generatedSetterHelperImpl(getPhysicalVersion, GETPHYSICALVERSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "getPhysicalVersion" element
+     */
+    public com.pelravia.dwh.GetPhysicalVersion addNewGetPhysicalVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetPhysicalVersion target = null;
+            target = (com.pelravia.dwh.GetPhysicalVersion)get_store().add_element_user(GETPHYSICALVERSION$0);
+            return target;
+        }
+    }
+}
