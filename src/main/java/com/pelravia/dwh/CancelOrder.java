@@ -1,10 +1,3 @@
-/*
- * XML Type:  cancelOrder
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.CancelOrder
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh;
 
 

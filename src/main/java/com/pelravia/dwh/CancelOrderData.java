@@ -1,10 +1,3 @@
-/*
- * XML Type:  cancelOrderData
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.CancelOrderData
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh;
 
 

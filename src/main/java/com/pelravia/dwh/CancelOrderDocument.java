@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: cancelOrder
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.CancelOrderDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  cancelOrderResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.CancelOrderResponse
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh;
 
 

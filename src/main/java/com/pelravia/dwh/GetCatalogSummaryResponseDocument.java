@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getCatalogSummaryResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetCatalogSummaryResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  getDrmInfo
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetDrmInfo
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  getOrderEventResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetOrderEventResponse
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh;
 
 

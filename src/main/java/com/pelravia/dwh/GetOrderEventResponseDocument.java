@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getOrderEventResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetOrderEventResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  orderEventResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.OrderEventResponse
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh;
 
 

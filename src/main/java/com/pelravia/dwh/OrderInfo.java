@@ -1,10 +1,3 @@
-/*
- * XML Type:  orderInfo
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.OrderInfo
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh;
 
 

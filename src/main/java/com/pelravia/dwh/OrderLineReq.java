@@ -1,10 +1,3 @@
-/*
- * XML Type:  orderLineReq
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.OrderLineReq
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  cancelOrderResponseType
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.CancelOrderResponseType
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML cancelOrderResponseType(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class CancelOrderResponseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.CancelOrderResponseType
 {
-    private static final long serialVersionUID = 1L;
-    
     public CancelOrderResponseTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -153,7 +144,17 @@ public class CancelOrderResponseTypeImpl extends org.apache.xmlbeans.impl.values
      */
     public void setOrder(com.pelravia.dwh.CancelOrderData order)
     {
-        generatedSetterHelperImpl(order, ORDER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.CancelOrderData target = null;
+            target = (com.pelravia.dwh.CancelOrderData)get_store().find_element_user(ORDER$2, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.CancelOrderData)get_store().add_element_user(ORDER$2);
+            }
+            target.set(order);
+        }
     }
     
     /**

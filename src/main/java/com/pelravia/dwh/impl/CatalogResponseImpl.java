@@ -1,10 +1,3 @@
-/*
- * XML Type:  catalogResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.CatalogResponse
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML catalogResponse(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class CatalogResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.CatalogResponse
 {
-    private static final long serialVersionUID = 1L;
-    
     public CatalogResponseImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -183,12 +174,15 @@ public class CatalogResponseImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     /**
-     * Sets array of all "products" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "products" element
      */
     public void setProductsArray(com.pelravia.dwh.Product[] productsArray)
     {
-        check_orphaned();
-        arraySetterHelper(productsArray, PRODUCTS$2);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(productsArray, PRODUCTS$2);
+        }
     }
     
     /**
@@ -196,7 +190,17 @@ public class CatalogResponseImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setProductsArray(int i, com.pelravia.dwh.Product products)
     {
-        generatedSetterHelperImpl(products, PRODUCTS$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.Product target = null;
+            target = (com.pelravia.dwh.Product)get_store().find_element_user(PRODUCTS$2, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(products);
+        }
     }
     
     /**

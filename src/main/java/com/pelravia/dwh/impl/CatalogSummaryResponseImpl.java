@@ -1,10 +1,3 @@
-/*
- * XML Type:  catalogSummaryResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.CatalogSummaryResponse
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML catalogSummaryResponse(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class CatalogSummaryResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.CatalogSummaryResponse
 {
-    private static final long serialVersionUID = 1L;
-    
     public CatalogSummaryResponseImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -281,12 +272,15 @@ public class CatalogSummaryResponseImpl extends org.apache.xmlbeans.impl.values.
     }
     
     /**
-     * Sets array of all "products" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "products" element
      */
     public void setProductsArray(com.pelravia.dwh.ProductSummary[] productsArray)
     {
-        check_orphaned();
-        arraySetterHelper(productsArray, PRODUCTS$4);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(productsArray, PRODUCTS$4);
+        }
     }
     
     /**
@@ -294,7 +288,17 @@ public class CatalogSummaryResponseImpl extends org.apache.xmlbeans.impl.values.
      */
     public void setProductsArray(int i, com.pelravia.dwh.ProductSummary products)
     {
-        generatedSetterHelperImpl(products, PRODUCTS$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.ProductSummary target = null;
+            target = (com.pelravia.dwh.ProductSummary)get_store().find_element_user(PRODUCTS$4, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(products);
+        }
     }
     
     /**

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: confirmOrder
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.ConfirmOrderDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one confirmOrder(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class ConfirmOrderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.ConfirmOrderDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public ConfirmOrderDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class ConfirmOrderDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     public void setConfirmOrder(com.pelravia.dwh.ConfirmOrder confirmOrder)
     {
-        generatedSetterHelperImpl(confirmOrder, CONFIRMORDER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.ConfirmOrder target = null;
+            target = (com.pelravia.dwh.ConfirmOrder)get_store().find_element_user(CONFIRMORDER$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.ConfirmOrder)get_store().add_element_user(CONFIRMORDER$0);
+            }
+            target.set(confirmOrder);
+        }
     }
     
     /**

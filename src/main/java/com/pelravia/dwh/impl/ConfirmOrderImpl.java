@@ -1,10 +1,3 @@
-/*
- * XML Type:  confirmOrder
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.ConfirmOrder
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML confirmOrder(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class ConfirmOrderImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.ConfirmOrder
 {
-    private static final long serialVersionUID = 1L;
-    
     public ConfirmOrderImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: confirmOrderResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.ConfirmOrderResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one confirmOrderResponse(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class ConfirmOrderResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.ConfirmOrderResponseDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public ConfirmOrderResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class ConfirmOrderResponseDocumentImpl extends org.apache.xmlbeans.impl.v
      */
     public void setConfirmOrderResponse(com.pelravia.dwh.ConfirmOrderResponse confirmOrderResponse)
     {
-        generatedSetterHelperImpl(confirmOrderResponse, CONFIRMORDERRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.ConfirmOrderResponse target = null;
+            target = (com.pelravia.dwh.ConfirmOrderResponse)get_store().find_element_user(CONFIRMORDERRESPONSE$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.ConfirmOrderResponse)get_store().add_element_user(CONFIRMORDERRESPONSE$0);
+            }
+            target.set(confirmOrderResponse);
+        }
     }
     
     /**

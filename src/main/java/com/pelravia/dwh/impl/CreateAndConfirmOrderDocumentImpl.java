@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: createAndConfirmOrder
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.CreateAndConfirmOrderDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one createAndConfirmOrder(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class CreateAndConfirmOrderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.CreateAndConfirmOrderDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public CreateAndConfirmOrderDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class CreateAndConfirmOrderDocumentImpl extends org.apache.xmlbeans.impl.
      */
     public void setCreateAndConfirmOrder(com.pelravia.dwh.CreateAndConfirmOrder createAndConfirmOrder)
     {
-        generatedSetterHelperImpl(createAndConfirmOrder, CREATEANDCONFIRMORDER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.CreateAndConfirmOrder target = null;
+            target = (com.pelravia.dwh.CreateAndConfirmOrder)get_store().find_element_user(CREATEANDCONFIRMORDER$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.CreateAndConfirmOrder)get_store().add_element_user(CREATEANDCONFIRMORDER$0);
+            }
+            target.set(createAndConfirmOrder);
+        }
     }
     
     /**

@@ -1,10 +1,3 @@
-/*
- * XML Type:  createAndConfirmOrder
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.CreateAndConfirmOrder
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML createAndConfirmOrder(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class CreateAndConfirmOrderImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.CreateAndConfirmOrder
 {
-    private static final long serialVersionUID = 1L;
-    
     public CreateAndConfirmOrderImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -247,7 +238,17 @@ public class CreateAndConfirmOrderImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setOrder(com.pelravia.dwh.OrderReq order)
     {
-        generatedSetterHelperImpl(order, ORDER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.OrderReq target = null;
+            target = (com.pelravia.dwh.OrderReq)get_store().find_element_user(ORDER$4, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.OrderReq)get_store().add_element_user(ORDER$4);
+            }
+            target.set(order);
+        }
     }
     
     /**

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: createAndConfirmOrderResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.CreateAndConfirmOrderResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one createAndConfirmOrderResponse(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class CreateAndConfirmOrderResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.CreateAndConfirmOrderResponseDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public CreateAndConfirmOrderResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class CreateAndConfirmOrderResponseDocumentImpl extends org.apache.xmlbea
      */
     public void setCreateAndConfirmOrderResponse(com.pelravia.dwh.CreateAndConfirmOrderResponse createAndConfirmOrderResponse)
     {
-        generatedSetterHelperImpl(createAndConfirmOrderResponse, CREATEANDCONFIRMORDERRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.CreateAndConfirmOrderResponse target = null;
+            target = (com.pelravia.dwh.CreateAndConfirmOrderResponse)get_store().find_element_user(CREATEANDCONFIRMORDERRESPONSE$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.CreateAndConfirmOrderResponse)get_store().add_element_user(CREATEANDCONFIRMORDERRESPONSE$0);
+            }
+            target.set(createAndConfirmOrderResponse);
+        }
     }
     
     /**

@@ -1,10 +1,3 @@
-/*
- * XML Type:  customer
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.Customer
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML customer(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class CustomerImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.Customer
 {
-    private static final long serialVersionUID = 1L;
-    
     public CustomerImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

@@ -1,10 +1,3 @@
-/*
- * XML Type:  drmInfoResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.DrmInfoResponse
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML drmInfoResponse(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class DrmInfoResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.DrmInfoResponse
 {
-    private static final long serialVersionUID = 1L;
-    
     public DrmInfoResponseImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

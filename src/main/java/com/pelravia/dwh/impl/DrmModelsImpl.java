@@ -1,10 +1,3 @@
-/*
- * XML Type:  drmModels
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.DrmModels
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML drmModels(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class DrmModelsImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.DrmModels
 {
-    private static final long serialVersionUID = 1L;
-    
     public DrmModelsImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

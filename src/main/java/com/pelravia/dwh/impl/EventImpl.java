@@ -1,10 +1,3 @@
-/*
- * XML Type:  event
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.Event
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML event(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class EventImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.Event
 {
-    private static final long serialVersionUID = 1L;
-    
     public EventImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

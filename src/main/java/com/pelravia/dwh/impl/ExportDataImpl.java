@@ -1,10 +1,3 @@
-/*
- * XML Type:  exportData
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.ExportData
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML exportData(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class ExportDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.ExportData
 {
-    private static final long serialVersionUID = 1L;
-    
     public ExportDataImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

@@ -1,10 +1,3 @@
-/*
- * XML Type:  getCatalog
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetCatalog
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML getCatalog(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetCatalogImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetCatalog
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetCatalogImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getCatalogResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetCatalogResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getCatalogResponse(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetCatalogResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetCatalogResponseDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetCatalogResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetCatalogResponseDocumentImpl extends org.apache.xmlbeans.impl.val
      */
     public void setGetCatalogResponse(com.pelravia.dwh.GetCatalogResponse getCatalogResponse)
     {
-        generatedSetterHelperImpl(getCatalogResponse, GETCATALOGRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetCatalogResponse target = null;
+            target = (com.pelravia.dwh.GetCatalogResponse)get_store().find_element_user(GETCATALOGRESPONSE$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetCatalogResponse)get_store().add_element_user(GETCATALOGRESPONSE$0);
+            }
+            target.set(getCatalogResponse);
+        }
     }
     
     /**

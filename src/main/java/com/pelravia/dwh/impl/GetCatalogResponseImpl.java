@@ -1,10 +1,3 @@
-/*
- * XML Type:  getCatalogResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetCatalogResponse
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML getCatalogResponse(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetCatalogResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetCatalogResponse
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetCatalogResponseImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -59,7 +50,17 @@ public class GetCatalogResponseImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setReturn(com.pelravia.dwh.CatalogResponse xreturn)
     {
-        generatedSetterHelperImpl(xreturn, RETURN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.CatalogResponse target = null;
+            target = (com.pelravia.dwh.CatalogResponse)get_store().find_element_user(RETURN$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.CatalogResponse)get_store().add_element_user(RETURN$0);
+            }
+            target.set(xreturn);
+        }
     }
     
     /**

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getCatalogSummary
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetCatalogSummaryDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getCatalogSummary(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetCatalogSummaryDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetCatalogSummaryDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetCatalogSummaryDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetCatalogSummaryDocumentImpl extends org.apache.xmlbeans.impl.valu
      */
     public void setGetCatalogSummary(com.pelravia.dwh.GetCatalogSummary getCatalogSummary)
     {
-        generatedSetterHelperImpl(getCatalogSummary, GETCATALOGSUMMARY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetCatalogSummary target = null;
+            target = (com.pelravia.dwh.GetCatalogSummary)get_store().find_element_user(GETCATALOGSUMMARY$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetCatalogSummary)get_store().add_element_user(GETCATALOGSUMMARY$0);
+            }
+            target.set(getCatalogSummary);
+        }
     }
     
     /**

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getDrmInfo
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetDrmInfoDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getDrmInfo(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetDrmInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetDrmInfoDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetDrmInfoDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetDrmInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setGetDrmInfo(com.pelravia.dwh.GetDrmInfo getDrmInfo)
     {
-        generatedSetterHelperImpl(getDrmInfo, GETDRMINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetDrmInfo target = null;
+            target = (com.pelravia.dwh.GetDrmInfo)get_store().find_element_user(GETDRMINFO$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetDrmInfo)get_store().add_element_user(GETDRMINFO$0);
+            }
+            target.set(getDrmInfo);
+        }
     }
     
     /**

@@ -1,10 +1,3 @@
-/*
- * XML Type:  getDrmInfo
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetDrmInfo
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML getDrmInfo(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetDrmInfoImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetDrmInfo
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetDrmInfoImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getDrmInfoResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetDrmInfoResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getDrmInfoResponse(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetDrmInfoResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetDrmInfoResponseDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetDrmInfoResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetDrmInfoResponseDocumentImpl extends org.apache.xmlbeans.impl.val
      */
     public void setGetDrmInfoResponse(com.pelravia.dwh.GetDrmInfoResponse getDrmInfoResponse)
     {
-        generatedSetterHelperImpl(getDrmInfoResponse, GETDRMINFORESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetDrmInfoResponse target = null;
+            target = (com.pelravia.dwh.GetDrmInfoResponse)get_store().find_element_user(GETDRMINFORESPONSE$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetDrmInfoResponse)get_store().add_element_user(GETDRMINFORESPONSE$0);
+            }
+            target.set(getDrmInfoResponse);
+        }
     }
     
     /**

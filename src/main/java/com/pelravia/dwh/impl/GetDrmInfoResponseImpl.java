@@ -1,10 +1,3 @@
-/*
- * XML Type:  getDrmInfoResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetDrmInfoResponse
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML getDrmInfoResponse(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetDrmInfoResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetDrmInfoResponse
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetDrmInfoResponseImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -59,7 +50,17 @@ public class GetDrmInfoResponseImpl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public void setReturn(com.pelravia.dwh.DrmInfoResponse xreturn)
     {
-        generatedSetterHelperImpl(xreturn, RETURN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.DrmInfoResponse target = null;
+            target = (com.pelravia.dwh.DrmInfoResponse)get_store().find_element_user(RETURN$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.DrmInfoResponse)get_store().add_element_user(RETURN$0);
+            }
+            target.set(xreturn);
+        }
     }
     
     /**

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getLink
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetLinkDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getLink(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetLinkDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetLinkDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetLinkDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetLinkDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setGetLink(com.pelravia.dwh.GetLink getLink)
     {
-        generatedSetterHelperImpl(getLink, GETLINK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetLink target = null;
+            target = (com.pelravia.dwh.GetLink)get_store().find_element_user(GETLINK$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetLink)get_store().add_element_user(GETLINK$0);
+            }
+            target.set(getLink);
+        }
     }
     
     /**

@@ -1,10 +1,3 @@
-/*
- * XML Type:  getLinkWithActivationCode
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetLinkWithActivationCode
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML getLinkWithActivationCode(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetLinkWithActivationCodeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetLinkWithActivationCode
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetLinkWithActivationCodeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getNoticeOnix
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetNoticeOnixDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getNoticeOnix(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetNoticeOnixDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetNoticeOnixDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetNoticeOnixDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetNoticeOnixDocumentImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setGetNoticeOnix(com.pelravia.dwh.GetNoticeOnix getNoticeOnix)
     {
-        generatedSetterHelperImpl(getNoticeOnix, GETNOTICEONIX$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetNoticeOnix target = null;
+            target = (com.pelravia.dwh.GetNoticeOnix)get_store().find_element_user(GETNOTICEONIX$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetNoticeOnix)get_store().add_element_user(GETNOTICEONIX$0);
+            }
+            target.set(getNoticeOnix);
+        }
     }
     
     /**

@@ -1,10 +1,3 @@
-/*
- * XML Type:  getNoticeOnix
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetNoticeOnix
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML getNoticeOnix(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetNoticeOnixImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetNoticeOnix
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetNoticeOnixImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getNoticeOnixResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetNoticeOnixResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getNoticeOnixResponse(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetNoticeOnixResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetNoticeOnixResponseDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetNoticeOnixResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetNoticeOnixResponseDocumentImpl extends org.apache.xmlbeans.impl.
      */
     public void setGetNoticeOnixResponse(com.pelravia.dwh.GetNoticeOnixResponse getNoticeOnixResponse)
     {
-        generatedSetterHelperImpl(getNoticeOnixResponse, GETNOTICEONIXRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetNoticeOnixResponse target = null;
+            target = (com.pelravia.dwh.GetNoticeOnixResponse)get_store().find_element_user(GETNOTICEONIXRESPONSE$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetNoticeOnixResponse)get_store().add_element_user(GETNOTICEONIXRESPONSE$0);
+            }
+            target.set(getNoticeOnixResponse);
+        }
     }
     
     /**

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getNoticeResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetNoticeResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getNoticeResponse(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetNoticeResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetNoticeResponseDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetNoticeResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetNoticeResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
      */
     public void setGetNoticeResponse(com.pelravia.dwh.GetNoticeResponse getNoticeResponse)
     {
-        generatedSetterHelperImpl(getNoticeResponse, GETNOTICERESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetNoticeResponse target = null;
+            target = (com.pelravia.dwh.GetNoticeResponse)get_store().find_element_user(GETNOTICERESPONSE$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetNoticeResponse)get_store().add_element_user(GETNOTICERESPONSE$0);
+            }
+            target.set(getNoticeResponse);
+        }
     }
     
     /**

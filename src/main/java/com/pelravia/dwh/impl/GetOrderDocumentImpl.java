@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getOrder
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetOrderDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getOrder(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetOrderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetOrderDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetOrderDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetOrderDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public void setGetOrder(com.pelravia.dwh.GetOrder getOrder)
     {
-        generatedSetterHelperImpl(getOrder, GETORDER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetOrder target = null;
+            target = (com.pelravia.dwh.GetOrder)get_store().find_element_user(GETORDER$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetOrder)get_store().add_element_user(GETORDER$0);
+            }
+            target.set(getOrder);
+        }
     }
     
     /**

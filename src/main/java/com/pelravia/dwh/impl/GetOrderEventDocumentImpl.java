@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getOrderEvent
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetOrderEventDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getOrderEvent(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetOrderEventDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetOrderEventDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetOrderEventDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetOrderEventDocumentImpl extends org.apache.xmlbeans.impl.values.X
      */
     public void setGetOrderEvent(com.pelravia.dwh.GetOrderEvent getOrderEvent)
     {
-        generatedSetterHelperImpl(getOrderEvent, GETORDEREVENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetOrderEvent target = null;
+            target = (com.pelravia.dwh.GetOrderEvent)get_store().find_element_user(GETORDEREVENT$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetOrderEvent)get_store().add_element_user(GETORDEREVENT$0);
+            }
+            target.set(getOrderEvent);
+        }
     }
     
     /**

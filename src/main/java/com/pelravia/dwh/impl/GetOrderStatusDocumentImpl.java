@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getOrderStatus
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetOrderStatusDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getOrderStatus(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetOrderStatusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetOrderStatusDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetOrderStatusDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetOrderStatusDocumentImpl extends org.apache.xmlbeans.impl.values.
      */
     public void setGetOrderStatus(com.pelravia.dwh.GetOrderStatus getOrderStatus)
     {
-        generatedSetterHelperImpl(getOrderStatus, GETORDERSTATUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetOrderStatus target = null;
+            target = (com.pelravia.dwh.GetOrderStatus)get_store().find_element_user(GETORDERSTATUS$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetOrderStatus)get_store().add_element_user(GETORDERSTATUS$0);
+            }
+            target.set(getOrderStatus);
+        }
     }
     
     /**

@@ -1,10 +1,3 @@
-/*
- * XML Type:  getOrderStatus
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetOrderStatus
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML getOrderStatus(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetOrderStatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetOrderStatus
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetOrderStatusImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getOrderStatusResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetOrderStatusResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getOrderStatusResponse(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetOrderStatusResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetOrderStatusResponseDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetOrderStatusResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetOrderStatusResponseDocumentImpl extends org.apache.xmlbeans.impl
      */
     public void setGetOrderStatusResponse(com.pelravia.dwh.GetOrderStatusResponse getOrderStatusResponse)
     {
-        generatedSetterHelperImpl(getOrderStatusResponse, GETORDERSTATUSRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetOrderStatusResponse target = null;
+            target = (com.pelravia.dwh.GetOrderStatusResponse)get_store().find_element_user(GETORDERSTATUSRESPONSE$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetOrderStatusResponse)get_store().add_element_user(GETORDERSTATUSRESPONSE$0);
+            }
+            target.set(getOrderStatusResponse);
+        }
     }
     
     /**

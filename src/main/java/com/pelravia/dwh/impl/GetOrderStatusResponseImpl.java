@@ -1,10 +1,3 @@
-/*
- * XML Type:  getOrderStatusResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetOrderStatusResponse
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML getOrderStatusResponse(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetOrderStatusResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetOrderStatusResponse
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetOrderStatusResponseImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -59,7 +50,17 @@ public class GetOrderStatusResponseImpl extends org.apache.xmlbeans.impl.values.
      */
     public void setReturn(com.pelravia.dwh.OrderStatusResponse xreturn)
     {
-        generatedSetterHelperImpl(xreturn, RETURN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.OrderStatusResponse target = null;
+            target = (com.pelravia.dwh.OrderStatusResponse)get_store().find_element_user(RETURN$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.OrderStatusResponse)get_store().add_element_user(RETURN$0);
+            }
+            target.set(xreturn);
+        }
     }
     
     /**

@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getPhysicalVersion
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetPhysicalVersionDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getPhysicalVersion(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetPhysicalVersionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetPhysicalVersionDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetPhysicalVersionDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetPhysicalVersionDocumentImpl extends org.apache.xmlbeans.impl.val
      */
     public void setGetPhysicalVersion(com.pelravia.dwh.GetPhysicalVersion getPhysicalVersion)
     {
-        generatedSetterHelperImpl(getPhysicalVersion, GETPHYSICALVERSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetPhysicalVersion target = null;
+            target = (com.pelravia.dwh.GetPhysicalVersion)get_store().find_element_user(GETPHYSICALVERSION$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetPhysicalVersion)get_store().add_element_user(GETPHYSICALVERSION$0);
+            }
+            target.set(getPhysicalVersion);
+        }
     }
     
     /**

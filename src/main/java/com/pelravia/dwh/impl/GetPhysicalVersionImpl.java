@@ -1,10 +1,3 @@
-/*
- * XML Type:  getPhysicalVersion
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetPhysicalVersion
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML getPhysicalVersion(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetPhysicalVersionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetPhysicalVersion
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetPhysicalVersionImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

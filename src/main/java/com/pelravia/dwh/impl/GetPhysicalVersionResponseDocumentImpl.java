@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getPhysicalVersionResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetPhysicalVersionResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getPhysicalVersionResponse(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetPhysicalVersionResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetPhysicalVersionResponseDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetPhysicalVersionResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetPhysicalVersionResponseDocumentImpl extends org.apache.xmlbeans.
      */
     public void setGetPhysicalVersionResponse(com.pelravia.dwh.GetPhysicalVersionResponse getPhysicalVersionResponse)
     {
-        generatedSetterHelperImpl(getPhysicalVersionResponse, GETPHYSICALVERSIONRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetPhysicalVersionResponse target = null;
+            target = (com.pelravia.dwh.GetPhysicalVersionResponse)get_store().find_element_user(GETPHYSICALVERSIONRESPONSE$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetPhysicalVersionResponse)get_store().add_element_user(GETPHYSICALVERSIONRESPONSE$0);
+            }
+            target.set(getPhysicalVersionResponse);
+        }
     }
     
     /**

@@ -1,10 +1,3 @@
-/*
- * XML Type:  getPhysicalVersionResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetPhysicalVersionResponse
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML getPhysicalVersionResponse(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetPhysicalVersionResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetPhysicalVersionResponse
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetPhysicalVersionResponseImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -59,7 +50,17 @@ public class GetPhysicalVersionResponseImpl extends org.apache.xmlbeans.impl.val
      */
     public void setReturn(com.pelravia.dwh.PhysicalVersionResponse xreturn)
     {
-        generatedSetterHelperImpl(xreturn, RETURN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.PhysicalVersionResponse target = null;
+            target = (com.pelravia.dwh.PhysicalVersionResponse)get_store().find_element_user(RETURN$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.PhysicalVersionResponse)get_store().add_element_user(RETURN$0);
+            }
+            target.set(xreturn);
+        }
     }
     
     /**

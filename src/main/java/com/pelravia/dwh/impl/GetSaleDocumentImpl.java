@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getSale
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetSaleDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getSale(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetSaleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetSaleDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetSaleDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetSaleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setGetSale(com.pelravia.dwh.GetSale getSale)
     {
-        generatedSetterHelperImpl(getSale, GETSALE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetSale target = null;
+            target = (com.pelravia.dwh.GetSale)get_store().find_element_user(GETSALE$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetSale)get_store().add_element_user(GETSALE$0);
+            }
+            target.set(getSale);
+        }
     }
     
     /**

@@ -1,10 +1,3 @@
-/*
- * XML Type:  getSale
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetSale
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML getSale(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetSaleImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetSale
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetSaleImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

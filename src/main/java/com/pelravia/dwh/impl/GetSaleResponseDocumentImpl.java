@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: getSaleResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.GetSaleResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one getSaleResponse(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class GetSaleResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.GetSaleResponseDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public GetSaleResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class GetSaleResponseDocumentImpl extends org.apache.xmlbeans.impl.values
      */
     public void setGetSaleResponse(com.pelravia.dwh.GetSaleResponse getSaleResponse)
     {
-        generatedSetterHelperImpl(getSaleResponse, GETSALERESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.GetSaleResponse target = null;
+            target = (com.pelravia.dwh.GetSaleResponse)get_store().find_element_user(GETSALERESPONSE$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.GetSaleResponse)get_store().add_element_user(GETSALERESPONSE$0);
+            }
+            target.set(getSaleResponse);
+        }
     }
     
     /**

@@ -1,10 +1,3 @@
-/*
- * XML Type:  link
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.Link
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML link(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class LinkImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.Link
 {
-    private static final long serialVersionUID = 1L;
-    
     public LinkImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

@@ -1,10 +1,3 @@
-/*
- * XML Type:  linkResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.LinkResponse
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML linkResponse(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class LinkResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.LinkResponse
 {
-    private static final long serialVersionUID = 1L;
-    
     public LinkResponseImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -257,12 +248,15 @@ public class LinkResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Sets array of all "orders" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "orders" element
      */
     public void setOrdersArray(com.pelravia.dwh.OrderLink[] ordersArray)
     {
-        check_orphaned();
-        arraySetterHelper(ordersArray, ORDERS$4);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(ordersArray, ORDERS$4);
+        }
     }
     
     /**
@@ -270,7 +264,17 @@ public class LinkResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setOrdersArray(int i, com.pelravia.dwh.OrderLink orders)
     {
-        generatedSetterHelperImpl(orders, ORDERS$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.OrderLink target = null;
+            target = (com.pelravia.dwh.OrderLink)get_store().find_element_user(ORDERS$4, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(orders);
+        }
     }
     
     /**

@@ -1,10 +1,3 @@
-/*
- * XML Type:  linkWithActivationCode
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.LinkWithActivationCode
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML linkWithActivationCode(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class LinkWithActivationCodeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.LinkWithActivationCode
 {
-    private static final long serialVersionUID = 1L;
-    
     public LinkWithActivationCodeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

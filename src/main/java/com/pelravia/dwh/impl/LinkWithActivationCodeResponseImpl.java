@@ -1,10 +1,3 @@
-/*
- * XML Type:  linkWithActivationCodeResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.LinkWithActivationCodeResponse
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML linkWithActivationCodeResponse(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class LinkWithActivationCodeResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.LinkWithActivationCodeResponse
 {
-    private static final long serialVersionUID = 1L;
-    
     public LinkWithActivationCodeResponseImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -257,12 +248,15 @@ public class LinkWithActivationCodeResponseImpl extends org.apache.xmlbeans.impl
     }
     
     /**
-     * Sets array of all "orders" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "orders" element
      */
     public void setOrdersArray(com.pelravia.dwh.OrderLinkWithActivationCode[] ordersArray)
     {
-        check_orphaned();
-        arraySetterHelper(ordersArray, ORDERS$4);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(ordersArray, ORDERS$4);
+        }
     }
     
     /**
@@ -270,7 +264,17 @@ public class LinkWithActivationCodeResponseImpl extends org.apache.xmlbeans.impl
      */
     public void setOrdersArray(int i, com.pelravia.dwh.OrderLinkWithActivationCode orders)
     {
-        generatedSetterHelperImpl(orders, ORDERS$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.OrderLinkWithActivationCode target = null;
+            target = (com.pelravia.dwh.OrderLinkWithActivationCode)get_store().find_element_user(ORDERS$4, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(orders);
+        }
     }
     
     /**

@@ -1,10 +1,3 @@
-/*
- * XML Type:  orderInfo
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.OrderInfo
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML orderInfo(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class OrderInfoImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.OrderInfo
 {
-    private static final long serialVersionUID = 1L;
-    
     public OrderInfoImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

@@ -1,10 +1,3 @@
-/*
- * XML Type:  orderLineReq
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.OrderLineReq
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML orderLineReq(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class OrderLineReqImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.OrderLineReq
 {
-    private static final long serialVersionUID = 1L;
-    
     public OrderLineReqImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

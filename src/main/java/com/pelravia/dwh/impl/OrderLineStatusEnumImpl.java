@@ -1,10 +1,3 @@
-/*
- * XML Type:  orderLineStatusEnum
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.OrderLineStatusEnum
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML orderLineStatusEnum(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class OrderLineStatusEnumImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.pelravia.dwh.OrderLineStatusEnum
 {
-    private static final long serialVersionUID = 1L;
-    
     public OrderLineStatusEnumImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);

@@ -1,10 +1,3 @@
-/*
- * XML Type:  productInfo
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.ProductInfo
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * An XML productInfo(@http://dwh.pelravia.com/).
@@ -13,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class ProductInfoImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.ProductInfo
 {
-    private static final long serialVersionUID = 1L;
-    
     public ProductInfoImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);

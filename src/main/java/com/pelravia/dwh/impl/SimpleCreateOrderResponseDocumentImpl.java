@@ -1,11 +1,3 @@
-/*
- * An XML document type.
- * Localname: simpleCreateOrderResponse
- * Namespace: http://dwh.pelravia.com/
- * Java type: com.pelravia.dwh.SimpleCreateOrderResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package com.pelravia.dwh.impl;
 /**
  * A document containing one simpleCreateOrderResponse(@http://dwh.pelravia.com/) element.
@@ -14,8 +6,6 @@ package com.pelravia.dwh.impl;
  */
 public class SimpleCreateOrderResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.pelravia.dwh.SimpleCreateOrderResponseDocument
 {
-    private static final long serialVersionUID = 1L;
-    
     public SimpleCreateOrderResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -48,7 +38,17 @@ public class SimpleCreateOrderResponseDocumentImpl extends org.apache.xmlbeans.i
      */
     public void setSimpleCreateOrderResponse(com.pelravia.dwh.SimpleCreateOrderResponse simpleCreateOrderResponse)
     {
-        generatedSetterHelperImpl(simpleCreateOrderResponse, SIMPLECREATEORDERRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.pelravia.dwh.SimpleCreateOrderResponse target = null;
+            target = (com.pelravia.dwh.SimpleCreateOrderResponse)get_store().find_element_user(SIMPLECREATEORDERRESPONSE$0, 0);
+            if (target == null)
+            {
+                target = (com.pelravia.dwh.SimpleCreateOrderResponse)get_store().add_element_user(SIMPLECREATEORDERRESPONSE$0);
+            }
+            target.set(simpleCreateOrderResponse);
+        }
     }
     
     /**

@@ -1,10 +1,3 @@
-/*
- * XML Type:  NCName
- * Namespace: http://schemas.miberel.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.NCName
- *
- * Automatically generated - do not modify.
- */
 package org.miberel.schemas.soap.encoding.impl;
 /**
  * An XML NCName(@http://schemas.miberel.org/soap/encoding/).
@@ -13,8 +6,6 @@ package org.miberel.schemas.soap.encoding.impl;
  */
 public class NCNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.miberel.schemas.soap.encoding.NCName
 {
-    private static final long serialVersionUID = 1L;
-    
     public NCNameImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);

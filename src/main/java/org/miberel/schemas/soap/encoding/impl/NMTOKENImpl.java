@@ -1,10 +1,3 @@
-/*
- * XML Type:  NMTOKEN
- * Namespace: http://schemas.miberel.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.NMTOKEN
- *
- * Automatically generated - do not modify.
- */
 package org.miberel.schemas.soap.encoding.impl;
 /**
  * An XML NMTOKEN(@http://schemas.miberel.org/soap/encoding/).
@@ -13,8 +6,6 @@ package org.miberel.schemas.soap.encoding.impl;
  */
 public class NMTOKENImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.miberel.schemas.soap.encoding.NMTOKEN
 {
-    private static final long serialVersionUID = 1L;
-    
     public NMTOKENImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);

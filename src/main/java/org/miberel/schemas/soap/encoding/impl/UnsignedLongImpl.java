@@ -1,10 +1,3 @@
-/*
- * XML Type:  unsignedLong
- * Namespace: http://schemas.miberel.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.UnsignedLong
- *
- * Automatically generated - do not modify.
- */
 package org.miberel.schemas.soap.encoding.impl;
 /**
  * An XML unsignedLong(@http://schemas.miberel.org/soap/encoding/).
@@ -13,8 +6,6 @@ package org.miberel.schemas.soap.encoding.impl;
  */
 public class UnsignedLongImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements org.miberel.schemas.soap.encoding.UnsignedLong
 {
-    private static final long serialVersionUID = 1L;
-    
     public UnsignedLongImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);

@@ -1,10 +1,3 @@
-/*
- * XML Type:  unsignedShort
- * Namespace: http://schemas.miberel.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.UnsignedShort
- *
- * Automatically generated - do not modify.
- */
 package org.miberel.schemas.soap.encoding.impl;
 /**
  * An XML unsignedShort(@http://schemas.miberel.org/soap/encoding/).
@@ -13,8 +6,6 @@ package org.miberel.schemas.soap.encoding.impl;
  */
 public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements org.miberel.schemas.soap.encoding.UnsignedShort
 {
-    private static final long serialVersionUID = 1L;
-    
     public UnsignedShortImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
