@@ -1,7 +1,7 @@
 package com.pelravia.dwh;
 
 /**
- * XmlBeans interface for the schema type with handle "deliveryinfofd2dtype".
+ * XmlBeans interface for the schema type with handle "deliveryinfobb5etype".
  */
 public interface DeliveryInfo extends org.apache.xmlbeans.XmlObject
 {

@@ -1,7 +1,7 @@
 package com.pelravia.dwh;
 
 /**
- * XmlBeans interface for the schema type with handle "digitalversionresponsecdectype".
+ * XmlBeans interface for the schema type with handle "digitalversionresponsebe3ftype".
  */
 public interface DigitalVersionResponse extends org.apache.xmlbeans.XmlObject
 {

@@ -1,7 +1,7 @@
 package com.pelravia.dwh;
 
 /**
- * XmlBeans interface for the schema type with handle "drminforesponsea6c7type".
+ * XmlBeans interface for the schema type with handle "drminforesponse7384type".
  */
 public interface DrmInfoResponse extends org.apache.xmlbeans.XmlObject
 {
